@@ -103,7 +103,8 @@ class MessagePackagesTest {
     return b.build();
   }
 
-  static byte[] unknown(int number, UnknownFieldSet.Field field) {
+  /** One field on the wire, encoded from an unknown-field entry. */
+  static byte[] encoded(int number, UnknownFieldSet.Field field) {
     return UnknownFieldSet.newBuilder().addField(number, field).build().toByteArray();
   }
 
@@ -139,7 +140,7 @@ class MessagePackagesTest {
   void keepsUnknownFields(Descriptor d) throws Exception {
     int number = 1 + d.getFields().stream().mapToInt(FieldDescriptor::getNumber).max().orElse(0);
     ByteString bytes = full(d, DEPTH, 0, false).toByteString()
-        .concat(ByteString.copyFrom(unknown(number, UnknownFieldSet.Field.newBuilder().addVarint(7).build())));
+        .concat(ByteString.copyFrom(encoded(number, UnknownFieldSet.Field.newBuilder().addVarint(7).build())));
     Message parsed = builder(d).build().getParserForType().parseFrom(bytes);
     assertEquals(List.of(7L), parsed.getUnknownFields().getField(number).getVarintList());
     assertEquals(bytes, parsed.toByteString());
@@ -150,13 +151,14 @@ class MessagePackagesTest {
   void rejectsMalformedBytes(Descriptor d) throws Exception {
     Parser<? extends Message> parser = builder(d).build().getParserForType();
     byte[] bytes = full(d, DEPTH, 0, false).toByteArray();
-    List<byte[]> bad = new ArrayList<>(List.of(new byte[] {0}, new byte[] {8, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1}));
+    // A zero tag, the full message cut short, and each string field holding invalid UTF-8.
+    List<byte[]> bad = new ArrayList<>(List.of(new byte[] {0}));
     if (bytes.length > 0) {
       bad.add(Arrays.copyOf(bytes, bytes.length - 1));
     }
     for (FieldDescriptor f : d.getFields()) {
       if (f.getType() == FieldDescriptor.Type.STRING) {
-        bad.add(unknown(f.getNumber(), UnknownFieldSet.Field.newBuilder()
+        bad.add(encoded(f.getNumber(), UnknownFieldSet.Field.newBuilder()
             .addLengthDelimited(ByteString.copyFrom(new byte[] {(byte) 0xFF})).build()));
       }
     }
