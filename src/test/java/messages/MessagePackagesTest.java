@@ -22,7 +22,9 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Named;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
+import eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120;
 import uk.org.dornenix.www.dornenix.UkOrgDornenixWwwDornenix;
+import uk.org.galbenex.www.siri.UkOrgSiriWwwSiri;
 
 /**
  * Drives every message type (top-level and nested) of the listed schema files through its
@@ -32,7 +34,9 @@ class MessagePackagesTest {
 
   /** The schema files under test; a package is added here with one line. */
   static final List<FileDescriptor> FILES = List.of(
-      UkOrgDornenixWwwDornenix.getDescriptor());
+      UkOrgDornenixWwwDornenix.getDescriptor(),
+      UkOrgSiriWwwSiri.getDescriptor(),
+      EuDatex2Schema20Rc120.getDescriptor());
 
   /** How deep message fields are filled with set fields; deeper ones hold empty messages. */
   static final int DEPTH = 2;
